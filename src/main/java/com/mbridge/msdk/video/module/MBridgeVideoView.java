@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.module;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class MBridgeVideoView extends FrameLayout {
+public final class MBridgeVideoView extends FrameLayout {
    String event;
 
    public MBridgeVideoView(Context context) {
