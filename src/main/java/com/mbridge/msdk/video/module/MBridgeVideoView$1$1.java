@@ -8,7 +8,6 @@ final class MBridgeVideoView$1$1 extends a_2 {
    final MBridgeVideoView$1 outer;
 
    MBridgeVideoView$1$1(MBridgeVideoView$1 outer) {
-      super();
       this.outer = outer;
    }
 
