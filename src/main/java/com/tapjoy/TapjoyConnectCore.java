@@ -9,14 +9,70 @@ public final class TapjoyConnectCore {
 
 	public TapjoyConnectCore(Context context) {
 		h = context;
-		new TapjoyConnectCore$1(this).run();
+		new FetchOnConnect(this).run();
 	}
 
 	public void refreshAppSetId() {
-		new TapjoyConnectCore$2(this).run();
+		new FetchOnRefresh(this).run();
 	}
 
 	static void access$5200() {
 		h = h.getApplicationContext();
+	}
+
+	static final class FetchOnConnect implements Runnable {
+		final TapjoyConnectCore core;
+
+		FetchOnConnect(TapjoyConnectCore core) {
+			this.core = core;
+		}
+
+		@Override
+		public final void run() {
+			// Runs access$5200 first, then fetches the app set ID for this runnable's callback.
+			TapjoyConnectCore.access$5200();
+			new TJAppSetId().fetch(TapjoyConnectCore.h, new AppSetIdCallback(this));
+		}
+
+		static final class AppSetIdCallback implements TJAppSetId.Callback {
+			final FetchOnConnect outer;
+
+			AppSetIdCallback(FetchOnConnect outer) {
+				this.outer = outer;
+			}
+
+			@Override
+			public final void onAppSetId(String appSetId) {
+				outer.core.appSetId = appSetId;
+			}
+		}
+	}
+
+	static final class FetchOnRefresh implements Runnable {
+		final TapjoyConnectCore core;
+
+		FetchOnRefresh(TapjoyConnectCore core) {
+			this.core = core;
+		}
+
+		@Override
+		public final void run() {
+			// Same order as FetchOnConnect: access$5200, then fetch with an AppSetIdCallback.
+			TapjoyConnectCore.access$5200();
+			new TJAppSetId().fetch(TapjoyConnectCore.h, new AppSetIdCallback(this));
+		}
+
+		static final class AppSetIdCallback implements TJAppSetId.Callback {
+			final FetchOnRefresh outer;
+
+			AppSetIdCallback(FetchOnRefresh outer) {
+				this.outer = outer;
+			}
+
+			@Override
+			public final void onAppSetId(String appSetId) {
+				outer.core.appSetId = appSetId;
+			}
+		}
 	}
 }
