@@ -16,7 +16,7 @@ public final class TapjoyConnectCore {
 		new FetchOnRefresh(this).run();
 	}
 
-	static void access$5200() {
+	static void useApplicationContext() {
 		h = h.getApplicationContext();
 	}
 
@@ -29,8 +29,8 @@ public final class TapjoyConnectCore {
 
 		@Override
 		public final void run() {
-			// Runs access$5200 first, then fetches the app set ID for this runnable's callback.
-			TapjoyConnectCore.access$5200();
+			// Runs useApplicationContext first, then fetches the app set ID for this runnable's callback.
+			TapjoyConnectCore.useApplicationContext();
 			new TJAppSetId().fetch(TapjoyConnectCore.h, new AppSetIdCallback(this));
 		}
 
@@ -57,8 +57,8 @@ public final class TapjoyConnectCore {
 
 		@Override
 		public final void run() {
-			// Same order as FetchOnConnect: access$5200, then fetch with an AppSetIdCallback.
-			TapjoyConnectCore.access$5200();
+			// Same order as FetchOnConnect: useApplicationContext, then fetch with an AppSetIdCallback.
+			TapjoyConnectCore.useApplicationContext();
 			new TJAppSetId().fetch(TapjoyConnectCore.h, new AppSetIdCallback(this));
 		}
 

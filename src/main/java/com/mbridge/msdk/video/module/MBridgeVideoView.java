@@ -14,15 +14,15 @@ public final class MBridgeVideoView extends FrameLayout {
       setOnClickListener(new ViewRef.PlayClickListener(new ViewRef(this)));
    }
 
-   static void access$12000(MBridgeVideoView view, String event) {
+   static void setEvent(MBridgeVideoView view, String event) {
       view.event = event;
    }
 
    static final class ViewRef {
-      final MBridgeVideoView this$0;
+      final MBridgeVideoView view;
 
-      ViewRef(MBridgeVideoView this$0) {
-         this.this$0 = this$0;
+      ViewRef(MBridgeVideoView view) {
+         this.view = view;
       }
 
       static final class PlayClickListener extends a_2 {
@@ -35,7 +35,7 @@ public final class MBridgeVideoView extends FrameLayout {
          @Override
          protected final void a(View view) {
             // Each click is forwarded to the enclosing video view as the "video_play_click" event.
-            MBridgeVideoView.access$12000(outer.this$0, "video_play_click");
+            MBridgeVideoView.setEvent(outer.view, "video_play_click");
          }
       }
    }
