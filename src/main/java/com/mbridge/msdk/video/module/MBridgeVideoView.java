@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.mbridge.msdk.widget.a_2;
+import com.mbridge.msdk.widget.ClickListener;
 
 public final class MBridgeVideoView extends FrameLayout {
    String event;
@@ -25,7 +25,7 @@ public final class MBridgeVideoView extends FrameLayout {
          this.view = view;
       }
 
-      static final class PlayClickListener extends a_2 {
+      static final class PlayClickListener extends ClickListener {
          final ViewRef outer;
 
          PlayClickListener(ViewRef outer) {
@@ -33,7 +33,7 @@ public final class MBridgeVideoView extends FrameLayout {
          }
 
          @Override
-         protected final void a(View view) {
+         protected final void onClicked(View view) {
             // Each click is forwarded to the enclosing video view as the "video_play_click" event.
             MBridgeVideoView.setEvent(outer.view, "video_play_click");
          }
